@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {}
