@@ -32,8 +32,10 @@ public class BugSprayMod {
 			workQueue.forEach((action, ticks) -> {
 				if (ticks > 1)
 					workQueue.put(action, ticks - 1);
-				else if (workQueue.remove(action) != null)
+				else {
+					workQueue.remove(action);
 					action.run();
+				}
 			});
 	}
 }
