@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND }
+public enum InteractionHand {}

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
 		final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22268_(Attribute a, double value) { values.put(a, value); return this; }
