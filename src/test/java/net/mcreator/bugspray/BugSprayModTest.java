@@ -4,12 +4,16 @@ import static net.mcreator.bugspray.init.BugSprayModEntities.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.bugspray.entity.*;
 import net.mcreator.bugspray.init.*;
 import net.mcreator.bugspray.procedures.NeuroToxinSprayProjectileHitsLivingEntityProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -68,6 +72,12 @@ class BugSprayModTest {
 		assertEquals(List.of(Set.of(f_19597_, f_19605_, f_19615_), Set.of()), List.of(spider.m_21221_().keySet(), zombie.m_21221_().keySet()));
 		NeuroToxinSprayProjectileHitsLivingEntityProcedure.execute(zombie);
 		assertEquals(Map.of("AngryAt", "minecraft:pig", "AngryTime", "200"), zombie.getPersistentData());
+		List<RenderType> asked = new ArrayList<>();
+		((EntityRenderer<BugSprayEntity>) Main.RENDERERS.get(spray.m_6095_())).m_7392_(spray, 0, 0, new PoseStack(), type -> {
+			asked.add(type);
+			return null;
+		}, 0);
+		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("bug_spray:textures/entities/bug_spray.png"))), asked);
 	}
 
 	@Test
