@@ -11,12 +11,12 @@ public class BBBProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, (false), (true)));
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (true)));
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (true)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, (false), (true)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, (false), (true)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (true)));
 		}
 	}
 }

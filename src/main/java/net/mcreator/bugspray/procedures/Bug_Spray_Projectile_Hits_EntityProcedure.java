@@ -11,12 +11,12 @@ public class Bug_Spray_Projectile_Hits_EntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, (false), (false)));
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 70, 4, (false), (false)));
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 70, 4, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 70, 4, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 70, 4, (false), (false)));
 		}
 	}
 }

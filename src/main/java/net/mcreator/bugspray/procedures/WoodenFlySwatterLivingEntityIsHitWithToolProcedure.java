@@ -13,10 +13,10 @@ public class WoodenFlySwatterLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 3);
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
-			if (entity instanceof LivingEntity entity1 && !entity1.f_19853_.m_5776_())
-				entity1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, (false), (false)));
 		}
 	}
 }
